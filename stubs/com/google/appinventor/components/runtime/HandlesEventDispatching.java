@@ -1,0 +1,7 @@
+// Stand-in for the component library's HandlesEventDispatching, written from this app's calls:
+// a screen that events are handed to.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
