@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -74,7 +75,7 @@ public class Screen1Test {
     assertTrue(shown(screen.Button1) && shown(screen.Label1) && shown(screen.WebViewer1));
     assertEquals(HOME, url());
     assertFalse(shown(screen.menuliste) || shown(screen.appschließen));
-    assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
+    assertNotNull(((BitmapDrawable) ((ImageView) screen.Image1.getView()).getDrawable()).getBitmap());
     assertNull(alert());
   }
 
@@ -174,7 +175,17 @@ public class Screen1Test {
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+    // a block's error is titled with its type
+    screen.addToFormEnvironment(Screen1.SYM_BUTTON1_CLICK, new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.PROP_FONT_SIZE, "groß", Screen1.TYPE_NUMBER);
+      }
+    });
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
+    assertEquals("Bad Argument", shadowOf(alert()).getTitle());
+    // any other error is a Runtime Error, and its button closes the app
     screen.addToFormEnvironment(Screen1.SYM_BUTTON1_CLICK, new Procedure() {
       @Override
       public Object applyN(Object[] args) {
@@ -185,16 +196,10 @@ public class Screen1Test {
     AlertDialog alert = alert();
     assertEquals("Runtime Error", shadowOf(alert).getTitle());
     assertEquals("kaputt", shadowOf(alert).getMessage());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-  }
-
-  @Test
-  public void aFailingBlockShowsItsErrorType() {
-    runtime.setThisForm();
-    screen.processException(new YailRuntimeError("no number", "Bad Argument"));
-    assertEquals("Bad Argument", shadowOf(alert()).getTitle());
   }
 
   /** A screen whose build fails after its components are made. */

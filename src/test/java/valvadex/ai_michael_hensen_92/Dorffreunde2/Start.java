@@ -44,23 +44,24 @@ public class Start {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     show(screen, "> start");
     for (String name : System.getProperty("start.taps", "").split(" ")) {
+      if (name.isEmpty()) {
+        continue;
+      }
       if (name.equals("back")) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-      } else if (!name.isEmpty()) {
-        Object component;
+      } else {
+        Object component = null;
         try {
           component = Screen1.class.getField(name).get(screen);
         } catch (NoSuchFieldException e) {
-          component = null;
+          // not a field of the screen
         }
         if (!(component instanceof AndroidViewComponent)) {
           System.out.println("no such component: " + name);
           continue;
         }
         ((AndroidViewComponent) component).getView().performClick();
-      } else {
-        continue;
       }
       show(screen, "> tap " + name);
     }
