@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -67,8 +68,8 @@ public class Screen1Test {
   @Test
   public void startShowsTheTopBarAndTheHomePage() {
     assertEquals("Beispielverein", screen.getTitle().toString());
-    View root = screen.Label1.getView().getRootView().findViewById(android.R.id.content);
-    assertEquals(0xFF000000, ((ColorDrawable) ((android.view.ViewGroup) root).getChildAt(0).getBackground()).getColor());
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    assertEquals(0xFF000000, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
     assertEquals(" = ", text(screen.Button1));
     assertEquals("Beispielverein", text(screen.Label1));
     assertEquals(0xFFFFFFFF, ((TextView) screen.Label1.getView()).getCurrentTextColor());
@@ -252,7 +253,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void colorsFromTwoWordsStayPositive() {
+  public void colorsBuiltFromTwoWords() {
     assertEquals(0xFF00FF00, ((TextView) screen.startseitebtn.getView()).getCurrentTextColor());
     assertEquals(0xFFFF0000, ((TextView) screen.exitbtn.getView()).getCurrentTextColor());
   }
@@ -282,8 +283,8 @@ public class Screen1Test {
       assertEquals(GridLayout.spec((Integer) cell[2]), params.rowSpec);
       assertEquals(GridLayout.spec((Integer) cell[3]), params.columnSpec);
     }
-    View content = screen.findViewById(android.R.id.content);
-    android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) content).getChildAt(0);
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    ViewGroup root = (ViewGroup) content.getChildAt(0);
     View[] order = { screen.HorizontalArrangement1.getView(), screen.appschließen.getView(), screen.menuliste.getView(), screen.WebViewer1.getView() };
     for (int i = 0; i < order.length; i++) {
       assertSame(order[i], root.getChildAt(i));
