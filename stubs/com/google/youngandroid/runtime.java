@@ -31,7 +31,7 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     if (method == close$Mnapplication) {
-      ((Form) $Stthis$Mnform$St).finishApplication();
+      form().finishApplication();
       return null;
     }
     return super.apply0(method);
