@@ -269,7 +269,7 @@ public class Screen1Test {
         { screen.TableArrangement2, screen.Label3, 2, 0 }, { screen.TableArrangement2, screen.Label5, 3, 0 },
         { screen.TableArrangement2, screen.nicht_schließenbtn, 4, 0 }, { screen.TableArrangement2, screen.Label4, 5, 0 },
         { screen.menuliste, screen.startseitebtn, 0, 0 }, { screen.menuliste, screen.exitbtn, 0, 1 },
-        { screen.menuliste, screen.Label7, 1, 0 }, { screen.menuliste, screen.TableArrangement3, 2, 0 },
+        { screen.menuliste, screen.Label7, 1, 0 }, { screen.menuliste, screen.TableArrangement3, 2, GridLayout.spec(0, GridLayout.FILL) },
         { screen.menuliste, screen.Image1, 2, 1 }, { screen.menuliste, screen.Label8, 3, 0 },
         { screen.menuliste, screen.teilenbtn, 4, 0 }, { screen.menuliste, screen.mitgliederbtn, 4, 1 },
         { screen.TableArrangement3, screen.vereinbtn, 0, 0 }, { screen.TableArrangement3, screen.terminebtn, 1, 0 },
@@ -281,7 +281,15 @@ public class Screen1Test {
       assertSame(((AndroidViewComponent) cell[0]).getView(), child.getParent());
       GridLayout.LayoutParams params = (GridLayout.LayoutParams) child.getLayoutParams();
       assertEquals(GridLayout.spec((Integer) cell[2]), params.rowSpec);
-      assertEquals(GridLayout.spec((Integer) cell[3]), params.columnSpec);
+      assertEquals(cell[3] instanceof Integer ? GridLayout.spec((Integer) cell[3]) : cell[3], params.columnSpec);
+    }
+    // the menu's second column lies on the screen
+    tap(screen.Button1);
+    shadowOf(Looper.getMainLooper()).idle();
+    for (AndroidViewComponent component : new AndroidViewComponent[] { screen.exitbtn, screen.mitgliederbtn }) {
+      int[] at = new int[2];
+      component.getView().getLocationOnScreen(at);
+      assertTrue(at[0] + component.getView().getWidth() <= screen.getResources().getDisplayMetrics().widthPixels);
     }
     ViewGroup content = screen.findViewById(android.R.id.content);
     ViewGroup root = (ViewGroup) content.getChildAt(0);

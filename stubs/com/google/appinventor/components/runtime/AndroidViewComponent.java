@@ -2,6 +2,7 @@
 // component shown by an Android view, placed in its container when it is made.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -36,6 +37,11 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+    // in a table, fill parent fills its cell's column: MATCH_PARENT would widen the column to the whole table
+    if (width == -2 && params instanceof GridLayout.LayoutParams) {
+      params.width = WRAP;
+      ((GridLayout.LayoutParams) params).setGravity(Gravity.FILL_HORIZONTAL);
+    }
     view.setLayoutParams(params);
   }
 
