@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -31,13 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String HOME = "http://beispielverein.example/app/startseite/";
 
-  final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  final Screen1 screen = controller.get();
 
   static void tap(AndroidViewComponent component) {
     component.getView().performClick();
@@ -75,6 +80,8 @@ public class Screen1Test {
     assertEquals(0xFFFFFFFF, ((TextView) screen.Label1.getView()).getCurrentTextColor());
     assertTrue(shown(screen.Button1) && shown(screen.Label1) && shown(screen.WebViewer1));
     assertEquals(HOME, url());
+    // the club's pages are http: Android must let the app load them
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     assertFalse(shown(screen.menuliste) || shown(screen.appschließen));
     assertNotNull(((BitmapDrawable) ((ImageView) screen.Image1.getView()).getDrawable()).getBitmap());
     assertNull(alert());
@@ -107,6 +114,13 @@ public class Screen1Test {
       assertEquals(page[1], url());
       assertFalse(shown(screen.menuliste));
     }
+    // turning the phone keeps the page open
+    tap(screen.Button1);
+    tap(screen.terminebtn);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange(new Configuration(screen.getResources().getConfiguration()));
+    assertSame(screen, controller.get());
+    assertEquals("http://beispielverein.example/termine/", url());
   }
 
   @Test
