@@ -128,7 +128,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString WEBVIEWER_TYPE;
   static final SimpleSymbol SYM_TEILENBTN_CLICK;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition SHARE_MESSAGE_POSITION;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
   static final SimpleSymbol SYM_SHARE_MESSAGE;
   static final SimpleSymbol SYM_SHARING1;
   static final FString TEILENBTN_TYPE_DESC;
@@ -137,7 +137,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TEILENBTN;
   static final FString TEILENBTN_TYPE;
   static final SimpleSymbol SYM_MITGLIEDERBTN_CLICK;
-  static final PairWithPosition MITGLIEDERBTN_CLICK_POSITION;
+  static final PairWithPosition MITGLIEDERBTN_CLICK_ARG_TYPES;
   static final FString MITGLIEDERBTN_TYPE_DESC;
   static final IntNum MITGLIEDERBTN_TEXT_COLOR;
   static final IntNum MITGLIEDERBTN_WIDTH;
@@ -159,35 +159,35 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL7;
   static final FString LABEL7_TYPE;
   static final SimpleSymbol SYM_KONTAKTBTN_CLICK;
-  static final PairWithPosition KONTAKTBTN_CLICK_POSITION;
+  static final PairWithPosition KONTAKTBTN_CLICK_ARG_TYPES;
   static final FString KONTAKTBTN_TYPE_DESC;
   static final IntNum KONTAKTBTN_TEXT_COLOR;
   static final IntNum KONTAKTBTN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_KONTAKTBTN;
   static final FString KONTAKTBTN_TYPE;
   static final SimpleSymbol SYM_FACEBOOKBTN_CLICK;
-  static final PairWithPosition FACEBOOKBTN_CLICK_POSITION;
+  static final PairWithPosition FACEBOOKBTN_CLICK_ARG_TYPES;
   static final FString FACEBOOKBTN_TYPE_DESC;
   static final IntNum FACEBOOKBTN_TEXT_COLOR;
   static final IntNum FACEBOOKBTN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_FACEBOOKBTN;
   static final FString FACEBOOKBTN_TYPE;
   static final SimpleSymbol SYM_NEUIGBTN_CLICK;
-  static final PairWithPosition NEUIGBTN_CLICK_POSITION;
+  static final PairWithPosition NEUIGBTN_CLICK_ARG_TYPES;
   static final FString NEUIGBTN_TYPE_DESC;
   static final IntNum NEUIGBTN_TEXT_COLOR;
   static final IntNum NEUIGBTN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_NEUIGBTN;
   static final FString NEUIGBTN_TYPE;
   static final SimpleSymbol SYM_TERMINEBTN_CLICK;
-  static final PairWithPosition TERMINEBTN_CLICK_POSITION;
+  static final PairWithPosition TERMINEBTN_CLICK_ARG_TYPES;
   static final FString TERMINEBTN_TYPE_DESC;
   static final IntNum TERMINEBTN_TEXT_COLOR;
   static final IntNum TERMINEBTN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_TERMINEBTN;
   static final FString TERMINEBTN_TYPE;
   static final SimpleSymbol SYM_VEREINBTN_CLICK;
-  static final PairWithPosition VEREINBTN_CLICK_POSITION;
+  static final PairWithPosition VEREINBTN_CLICK_ARG_TYPES;
   static final FString VEREINBTN_TYPE_DESC;
   static final IntNum VEREINBTN_TEXT_COLOR;
   static final IntNum VEREINBTN_WIDTH;
@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TABLEARRANGEMENT3;
   static final FString TABLEARRANGEMENT3_TYPE;
   static final SimpleSymbol SYM_STARTSEITEBTN_CLICK;
-  static final PairWithPosition STARTSEITEBTN_CLICK_POSITION;
+  static final PairWithPosition STARTSEITEBTN_CLICK_ARG_TYPES;
   static final SimpleSymbol SYM_GO_TO_URL;
   static final FString STARTSEITEBTN_TYPE_DESC;
   static final IntNum STARTSEITEBTN_TEXT_COLOR;
@@ -295,7 +295,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum NUM_MINUS_2;
   static final SimpleSymbol PROP_WIDTH;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTALARRANGEMENT1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
   static final SimpleSymbol SYM_GO_BACK;
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding the type symbol text, passed as the type list for the single
       // text argument of ShareMessage. Calls with no arguments pass empty lists for both.
-      SHARE_MESSAGE_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1999136);
+      SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1999136);
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       TEILENBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
@@ -461,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_TEILENBTN = (SimpleSymbol) new SimpleSymbol("teilenbtn").readResolve();
       TEILENBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_MITGLIEDERBTN_CLICK = (SimpleSymbol) new SimpleSymbol("mitgliederbtn$Click").readResolve();
-      MITGLIEDERBTN_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1921144);
+      MITGLIEDERBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1921144);
       MITGLIEDERBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       MITGLIEDERBTN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       MITGLIEDERBTN_WIDTH = IntNum.make(-1050);
@@ -483,35 +483,35 @@ public class Screen1 extends Form implements Runnable {
       SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_KONTAKTBTN_CLICK = (SimpleSymbol) new SimpleSymbol("Kontaktbtn$Click").readResolve();
-      KONTAKTBTN_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1650801);
+      KONTAKTBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1650801);
       KONTAKTBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       KONTAKTBTN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       KONTAKTBTN_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_KONTAKTBTN = (SimpleSymbol) new SimpleSymbol("Kontaktbtn").readResolve();
       KONTAKTBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_FACEBOOKBTN_CLICK = (SimpleSymbol) new SimpleSymbol("facebookbtn$Click").readResolve();
-      FACEBOOKBTN_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1573003);
+      FACEBOOKBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1573003);
       FACEBOOKBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       FACEBOOKBTN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       FACEBOOKBTN_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_FACEBOOKBTN = (SimpleSymbol) new SimpleSymbol("facebookbtn").readResolve();
       FACEBOOKBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_NEUIGBTN_CLICK = (SimpleSymbol) new SimpleSymbol("neuigbtn$Click").readResolve();
-      NEUIGBTN_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1495159);
+      NEUIGBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1495159);
       NEUIGBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       NEUIGBTN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       NEUIGBTN_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_NEUIGBTN = (SimpleSymbol) new SimpleSymbol("neuigbtn").readResolve();
       NEUIGBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TERMINEBTN_CLICK = (SimpleSymbol) new SimpleSymbol("terminebtn$Click").readResolve();
-      TERMINEBTN_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1417329);
+      TERMINEBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1417329);
       TERMINEBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       TERMINEBTN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TERMINEBTN_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_TERMINEBTN = (SimpleSymbol) new SimpleSymbol("terminebtn").readResolve();
       TERMINEBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_VEREINBTN_CLICK = (SimpleSymbol) new SimpleSymbol("vereinbtn$Click").readResolve();
-      VEREINBTN_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1339508);
+      VEREINBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1339508);
       VEREINBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       VEREINBTN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       VEREINBTN_WIDTH = IntNum.make(-1050);
@@ -522,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_TABLEARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
       TABLEARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
       SYM_STARTSEITEBTN_CLICK = (SimpleSymbol) new SimpleSymbol("startseitebtn$Click").readResolve();
-      STARTSEITEBTN_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1192056);
+      STARTSEITEBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1478791507364_0.8064680633708113-0/youngandroidproject/../src/valvadex/ai_sample_user/ClubApp/Screen1.yail", 1192056);
       SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       STARTSEITEBTN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       STARTSEITEBTN_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
       NUM_MINUS_2 = IntNum.make(-2);
       PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTALARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -811,7 +811,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path gets the odd-numbered thunk and the queued path its even-numbered partner.
       // The two bodies are identical and must stay so.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTALARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, thunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, thunk3), result);
     } else {
       // Queue order becomes creation order, so a container must be queued before anything placed
       // in it. HorizontalArrangement1 comes ahead of Button1 and Label1.
@@ -1530,7 +1530,7 @@ public class Screen1 extends Form implements Runnable {
   public Object startseitebtn$Click() throws Throwable {
     runtime.setThisForm();
     // The last argument is the type list (text) for the one URL argument.
-    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/app/startseite/"), STARTSEITEBTN_CLICK_POSITION);
+    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/app/startseite/"), STARTSEITEBTN_CLICK_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
@@ -1576,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object vereinbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/der-verein/"), VEREINBTN_CLICK_POSITION);
+    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/der-verein/"), VEREINBTN_CLICK_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
@@ -1600,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object terminebtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/termine/"), TERMINEBTN_CLICK_POSITION);
+    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/termine/"), TERMINEBTN_CLICK_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
@@ -1624,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object neuigbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/category/news/"), NEUIGBTN_CLICK_POSITION);
+    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/category/news/"), NEUIGBTN_CLICK_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
@@ -1648,7 +1648,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object facebookbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("https://www.facebook.com/Beispielverein/"), FACEBOOKBTN_CLICK_POSITION);
+    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("https://www.facebook.com/Beispielverein/"), FACEBOOKBTN_CLICK_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
@@ -1672,7 +1672,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Kontaktbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/kontakt/"), KONTAKTBTN_CLICK_POSITION);
+    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/kontakt/"), KONTAKTBTN_CLICK_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
@@ -1758,7 +1758,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object mitgliederbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/app/mitglieder/"), MITGLIEDERBTN_CLICK_POSITION);
+    runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://beispielverein.example/app/mitglieder/"), MITGLIEDERBTN_CLICK_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
@@ -1789,7 +1789,7 @@ public class Screen1 extends Form implements Runnable {
   public Object teilenbtn$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_MENULISTE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Beispielverein - Android App  -  Lade dir jetzt die offizielle App der Beispielverein herunter:      http://beispielverein.example/app/"), SHARE_MESSAGE_POSITION);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Beispielverein - Android App  -  Lade dir jetzt die offizielle App der Beispielverein herunter:      http://beispielverein.example/app/"), SHARE_MESSAGE_ARG_TYPES);
   }
   
   /**
