@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -675,9 +674,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 18, SYM_SCREEN1_BACK_PRESSED, 0);
@@ -762,8 +760,8 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
     // Globals live in an environment of their own, named after the screen plus "-global-vars",
     // apart from the form environment that holds components and handlers.
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared at the start of every run and set back to this only near the end of $define.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1822,18 +1820,7 @@ public class Screen1 extends Form implements Runnable {
    * otherwise it returns the bound value.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked example: with no environment, i goes from 1 to 2, bit 0 is clear, and the default is
-    // returned. With an environment, i goes from 0 to 1, bit 0 is set, and the binding is checked.
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1887,8 +1874,7 @@ public class Screen1 extends Form implements Runnable {
    * A null error is passed on as null, not as text.
    */
   public void sendError(Object error) {
-    String str = (error == null) ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1898,8 +1884,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       // Any failure while building the alert is rethrown unchecked.
       throw rethrow(throwable);
@@ -1913,10 +1899,10 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are found under the full event name. The symbols bound in run(), such as
         // Button1$Click, must therefore equal what makeFullEventName builds from the component and
         // event names, or the lookup misses.
@@ -1924,7 +1910,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           // The event's argument array becomes the handler's argument list, starting at index 0.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable throwable) {
           // A failing handler is logged, printed and shown through processException, and the event
           // then counts as not handled.
@@ -1938,7 +1924,7 @@ public class Screen1 extends Form implements Runnable {
       // and event is dropped so later events stop being routed here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return handled;
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1971,10 +1957,9 @@ public class Screen1 extends Form implements Runnable {
       // find it in the creation pass below. Without it, their container lookup would fall back to
       // the default false.
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       // This list is walked as stored, newest first, because it is never reversed. Each entry is a
       // (component . event) pair turned into two strings.
-      for (Object o = events; o != LList.Empty; o = ((Pair) o).getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
         Object eventInfo = ((Pair) o).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
@@ -2008,7 +1993,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound, either to this form or to a component created
@@ -2025,7 +2009,6 @@ public class Screen1 extends Form implements Runnable {
         // then run the property initializers
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose initializer is false has no property setup. Sharing1 is the one
           // queued that way.
@@ -2038,7 +2021,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2056,20 +2038,16 @@ public class Screen1 extends Form implements Runnable {
    * Button1$Click. Every element must be a Symbol, or the cast below fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair pair = (Pair) arg0;
-      arg0 = pair.getCdr();
+    Object rest = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // Prepending collects the names backwards, and reverseInPlace restores argument order before
       // they are appended.
-      list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object object = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) object);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
